@@ -5,10 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.view.Menu;
 import android.widget.TextView;
 
@@ -119,7 +119,7 @@ public class MainScreenTest {
 		assertEquals(R.style.AppTheme, User.open(R.id.card_dice).getThemeResId());
 	}
 
-	private static android.content.SharedPreferences settings(Context context) {
+	private static SharedPreferences settings(Context context) {
 		return context.getSharedPreferences("Preferences", Context.MODE_PRIVATE);
 	}
 }
