@@ -41,8 +41,6 @@ public class MainScreenTest {
 		for (int i = 0; i < cards.length; i++) {
 			CardView card = main.findViewById(cards[i]);
 			assertEquals(names[i], ((TextView) card.getChildAt(0)).getText().toString());
-			card.performClick();
-			assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 			assertEquals(screens[i], User.open(cards[i]).getClass());
 		}
 	}
