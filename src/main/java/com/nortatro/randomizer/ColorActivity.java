@@ -73,11 +73,11 @@ public class ColorActivity extends AppCompatActivity {
 	private void Generate() {
 		ImageView img = findViewById(R.id.img_color);
 		Random random = new Random();
-		// Each channel is in the range 0 to 254, so it always fits in three decimal digits and two
+		// Each channel is in the range 0 to 255, so it always fits in three decimal digits and two
 		// hex digits.
-		int r = random.nextInt(255);
-		int g = random.nextInt(255);
-		int b = random.nextInt(255);
+		int r = random.nextInt(256);
+		int g = random.nextInt(256);
+		int b = random.nextInt(256);
 		String text_r;
 		String text_g;
 		String text_b;

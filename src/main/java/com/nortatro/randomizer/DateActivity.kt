@@ -123,7 +123,9 @@ class DateActivity : AppCompatActivity()
         val output: String
         if(date2.time - date1.time > 0)
         {
-            val random: Long = nextLong(Random(), date2.time - date1.time)
+            // Draw up to the end of the 'to' day, so that the 'to' date itself can come out
+            val end = Calendar.getInstance().apply { time = date2; add(Calendar.DAY_OF_MONTH, 1) }
+            val random: Long = nextLong(Random(), end.timeInMillis - date1.time)
             val sdf3 = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
             output = sdf3.format(Date(random + date1.time)).toString()
         }

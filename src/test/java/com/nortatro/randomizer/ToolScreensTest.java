@@ -106,13 +106,16 @@ public class ToolScreensTest {
 	public void colourValuesArePaddedToThreeDigitsAndMatchTheHex() {
 		ColorActivity colour = User.open(R.id.card_color);
 		Set<Integer> digits = new HashSet<>();
-		for (int draw = 0; draw < 300; draw++) {
+		int highest = 0;
+		for (int draw = 0; draw < 5000 && (digits.size() < 3 || highest < 255); draw++) {
 			User.tap(colour, R.id.btn_color);
 			for (int channel : assertColourShown(colour)) {
 				digits.add(String.valueOf(channel).length());
+				highest = Math.max(highest, channel);
 			}
 		}
 		assertEquals(new HashSet<>(Arrays.asList(1, 2, 3)), digits);
+		assertEquals(255, highest);
 	}
 
 	/** Checks that the swatch, the three values and the hex show one colour, and returns its channels. */
@@ -190,6 +193,13 @@ public class ToolScreensTest {
 			User.tap(date, R.id.btn_date_generate);
 			assertInRange(date, format);
 		}
+		pick(date, R.id.btn_date_to_edit, 2020, 4, 11);
+		Set<String> drawn = new HashSet<>();
+		for (int draw = 0; draw < 100 && drawn.size() < 2; draw++) {
+			User.tap(date, R.id.btn_date_generate);
+			drawn.add(User.text(date, R.id.txt_date_output));
+		}
+		assertEquals(new HashSet<>(Arrays.asList("10-05-2020", "11-05-2020")), drawn);
 		shadowOf(date).clickMenuItem(R.id.action_help_date);
 		User.seesDialog("Date Help", date.getString(R.string.help_date));
 	}
