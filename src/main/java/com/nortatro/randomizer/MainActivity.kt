@@ -71,26 +71,26 @@ class MainActivity : AppCompatActivity()
 
     private fun setupGridListeners()
     {
-        val classNums = arrayOf<Class<*>>(
+        val activities = arrayOf<Class<*>>(
             NumbersActivity::class.java, WordsActivity::class.java,
                 CoinActivity::class.java, DiceActivity::class.java,
                 BottleActivity::class.java, DrawLotsActivity::class.java,
                 ColorActivity::class.java, ScramblerActivity::class.java,
                 DateActivity::class.java
             )
-        val viewNums = arrayOf(
+        val cardIds = arrayOf(
                R.id.card_nums, R.id.card_words, R.id.card_coin, R.id.card_dice,
                 R.id.card_bottle, R.id.card_lots, R.id.card_color,
                 R.id.card_scrambler, R.id.card_date
             )
-        for(i in 0..8)
+        for(i in activities.indices)
         {
-            val view = viewNums[i]
-            val classNum = classNums[i]
+            val cardId = cardIds[i]
+            val activity = activities[i]
 
-            val cardView = findViewById<CardView>(view)
+            val cardView = findViewById<CardView>(cardId)
             cardView.setOnClickListener {
-                switchTo(classNum)
+                switchTo(activity)
             }
         }
     }
