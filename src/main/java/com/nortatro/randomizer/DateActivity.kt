@@ -72,7 +72,7 @@ class DateActivity : AppCompatActivity()
         return super.onOptionsItemSelected(item)
     }
 
-    private val date = DatePickerDialog.OnDateSetListener { _, year, month, day ->
+    private val dateSetListener = DatePickerDialog.OnDateSetListener { _, year, month, day ->
         calendar.set(Calendar.YEAR, year)
         calendar.set(Calendar.MONTH, month)
         calendar.set(Calendar.DAY_OF_MONTH, day)
@@ -81,7 +81,7 @@ class DateActivity : AppCompatActivity()
 
     private fun createDatePickerDialog()
     {
-        DatePickerDialog(this, date, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
+        DatePickerDialog(this, dateSetListener, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
             calendar.get(Calendar.DAY_OF_MONTH)).show()
     }
 
@@ -127,7 +127,7 @@ class DateActivity : AppCompatActivity()
             val end = Calendar.getInstance().apply { time = date2; add(Calendar.DAY_OF_MONTH, 1) }
             val random: Long = nextLong(Random(), end.timeInMillis - date1.time)
             val sdf3 = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
-            output = sdf3.format(Date(random + date1.time)).toString()
+            output = sdf3.format(Date(random + date1.time))
         }
         else if(date2.time == date1.time)
         {
@@ -153,13 +153,13 @@ class DateActivity : AppCompatActivity()
     private fun nextLong(rng: Random, n: Long): Long
     {
         var bits: Long
-        var `val`: Long
+        var value: Long
         do
         {
             bits = rng.nextLong() shl 1 ushr 1
-            `val` = bits % n
+            value = bits % n
         }
-        while (bits - `val` + (n - 1) < 0L)
-        return `val`
+        while (bits - value + (n - 1) < 0L)
+        return value
     }
 }
