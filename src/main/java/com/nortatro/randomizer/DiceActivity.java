@@ -105,10 +105,9 @@ public class DiceActivity extends AppCompatActivity {
 			img[i].animate().alpha(1f);
 		}
 		// hide the dice that aren't being used
-		int number2 = array.length;
-		// Slots from index number-1 upward to 5 are hidden. For example, with 4 dice, slots 5 and
+		// Slots from index number upward to 5 are hidden. For example, with 4 dice, slots 5 and
 		// 4 are set to GONE.
-		for (int i=5; i>number2-1; i--){
+		for (int i=5; i>number-1; i--){
 			img[i].setVisibility(View.GONE);
 		}
 	}
